@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.tags;
+public class BlockTags {
+	public static final String f_144282_ = "mineable/pickaxe";
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.level.block;
+public class FurnaceBlock extends Block {
+	protected FurnaceBlock(Properties properties) { super(properties); }
+}

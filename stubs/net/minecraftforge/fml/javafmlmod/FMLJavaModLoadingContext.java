@@ -1,0 +1,8 @@
+// Stand-in; its main plays Forge's loader.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public IEventBus getModEventBus() { return new IEventBus() {}; }
+	public static void main(String[] args) { new com.norlavan.mclogicfurnace.MCLogicFurnace(); }
+}
